@@ -1,0 +1,13 @@
+package com.example.springbootfileupload;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest
+class SpringbootfileuploadApplicationTests {
+
+    @Test
+    void contextLoads() {
+    }
+
+}

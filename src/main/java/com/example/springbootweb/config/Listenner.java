@@ -1,0 +1,20 @@
+package com.example.springbootweb.config;
+
+import com.example.springbootweb.listener.seconlistener;
+
+import org.springframework.boot.web.servlet.ServletListenerRegistrationBean;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class Listenner {
+
+    @Bean
+    public ServletListenerRegistrationBean getlistern (){
+
+        ServletListenerRegistrationBean bean = new ServletListenerRegistrationBean(new seconlistener());
+
+        return bean;
+
+    }
+}
