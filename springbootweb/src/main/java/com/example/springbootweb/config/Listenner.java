@@ -12,9 +12,7 @@ public class Listenner {
     @Bean
     public ServletListenerRegistrationBean getlistern (){
 
-        ServletListenerRegistrationBean bean = new ServletListenerRegistrationBean(new seconlistener());
-
-        return bean;
+        return new ServletListenerRegistrationBean(new seconlistener());
 
     }
 }
